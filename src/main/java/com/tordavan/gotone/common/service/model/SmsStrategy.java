@@ -1,6 +1,6 @@
 package com.tordavan.gotone.common.service.model;
 
-import com.tordavan.gotone.common.service.enums.SmsStrategyType;
+import com.tordavan.gotone.common.service.enums.SmsStrategyEnum;
 import com.tordavan.gotone.common.service.enums.StatusEnum;
 
 import java.io.Serializable;
@@ -31,7 +31,7 @@ public class SmsStrategy implements Serializable {
     /**
      * 策略类型
      */
-    private SmsStrategyType type;
+    private SmsStrategyEnum type;
 
     /**
      * 策略包含的渠道
@@ -179,11 +179,11 @@ public class SmsStrategy implements Serializable {
         this.status = status;
     }
 
-    public SmsStrategyType getType() {
+    public SmsStrategyEnum getType() {
         return type;
     }
 
-    public void setType(SmsStrategyType type) {
+    public void setType(SmsStrategyEnum type) {
         this.type = type;
     }
 }

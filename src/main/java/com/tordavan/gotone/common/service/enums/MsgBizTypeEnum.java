@@ -8,12 +8,8 @@ public enum MsgBizTypeEnum implements EnumBase {
 
     /** 消息类型：消息主体对应的业务单据 **/
     @Deprecated NEW_USER("新用户通知","0",0),
-    /**
-     * PURCHASE and REDEEM share code "1" and value 1, so a lookup by code or value cannot tell
-     * them apart. Only getBizTypeByName separates them.
-     */
     PURCHASE("申购","1", 1),
-    REDEEM("赎回","1", 1),
+    REDEEM("赎回","2", 2),
     PROFIT("收益","4", 4),
     POINT_ORDER("积分兑换","3", 3),
     CHANNEL("渠道","5",5),

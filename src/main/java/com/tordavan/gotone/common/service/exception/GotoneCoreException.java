@@ -53,7 +53,6 @@ public class GotoneCoreException extends RuntimeException {
         // The given message, not the code's own message, becomes the exception message.
         super(message);
         this.code = code;
-        this.code.setMessage(message);
 
     }
 

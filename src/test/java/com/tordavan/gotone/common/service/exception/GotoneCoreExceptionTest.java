@@ -29,6 +29,8 @@ public class GotoneCoreExceptionTest {
         GotoneCoreException e = new GotoneCoreException(GotoneCoreResultCodeEnum.LOGIC_ERROR, "余额不足");
         assertEquals(GotoneCoreResultCodeEnum.LOGIC_ERROR, e.getCode());
         assertEquals("余额不足", e.getMessage());
+        assertEquals("逻辑错误", GotoneCoreResultCodeEnum.LOGIC_ERROR.getMessage());
+        assertEquals("逻辑错误", new GotoneCoreException(GotoneCoreResultCodeEnum.LOGIC_ERROR).getMessage());
     }
 
     @Test

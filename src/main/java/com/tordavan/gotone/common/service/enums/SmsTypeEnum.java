@@ -55,10 +55,6 @@ public enum SmsTypeEnum {
      * 快捷认证.
      */
     SHORT_CUT_AUTH("SHORT_CUT_AUTH", "快捷认证", 11, "SHORT_CUT_AUTH", "ONWAY");
-    /**
-     * This stray semicolon is an empty statement after the constant list and has no effect.
-     */
-    ;
 
     private String code;
     private String message;

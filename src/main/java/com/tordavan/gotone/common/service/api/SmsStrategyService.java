@@ -69,19 +69,19 @@ public interface SmsStrategyService {
 
     /**
      * 删除短信发送策略
-     * @param smsFallbackConfig
+     * @param smsScheduleStrategyId
      * @return
      */
     @DigestLogAnnotated(serviceType = ServiceTypeEnum.SERVICE, bizKey="删除策略渠道信息")
-    public BaseResult removeSmsStrategy(final int smsFallbackConfig);
+    public BaseResult removeSmsStrategy(final int smsScheduleStrategyId);
 
     /**
      * 删除策略渠道信息
-     * @param smsFallbackConfig
+     * @param smsChannelId
      * @return
      */
     @DigestLogAnnotated(serviceType = ServiceTypeEnum.SERVICE, bizKey="修改业务配置信息")
-    public BaseResult removeSmsStrategyChannel(final int smsFallbackConfig);
+    public BaseResult removeSmsStrategyChannel(final int smsChannelId);
 
     /**
      * 查询渠道配置列表

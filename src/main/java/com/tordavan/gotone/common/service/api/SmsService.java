@@ -33,7 +33,7 @@ public interface SmsService {
      * @return
      */
     @DigestLogAnnotated(serviceType = ServiceTypeEnum.SERVICE, bizKey="查看验证码")
-    public QueryResult<String> getVerifyCode(String mobile, String callerParams, PlatformCodeEnum platformId);
+    public QueryResult<String> getVerifyCode(String mobile, String callerParams, PlatformCodeEnum platformCode);
 
     /**
      * 查看最近的短信信息
@@ -41,7 +41,7 @@ public interface SmsService {
      * @return
      */
     @DigestLogAnnotated(serviceType = ServiceTypeEnum.SERVICE, bizKey="查看验证码")
-    public QueryResult<SmsInfo> getNewestSmsInfo(String mobile, String callerParams, PlatformCodeEnum platformId);
+    public QueryResult<SmsInfo> getNewestSmsInfo(String mobile, String callerParams, PlatformCodeEnum platformCode);
 
     /**
      * 获取某个平台未发送的短信列表
